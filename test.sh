@@ -1,0 +1,4 @@
+set -e
+javac -d target $(find src stubs -name '*.java')
+cd test
+java -cp ../target net.minecraft.client.Minecraft O O P P | diff - expected
