@@ -47,7 +47,7 @@ public class PresetKeyHandler{
 				final MatrixStack matrixStack = event.getMatrixStack();
 				// Text sits 4 pixels from the left and 3 above the bottom. If func_198087_p()
 				// gives 240 and field_78288_b is 9, y is 240-9-3=228.
-				font.func_238405_a_(matrixStack, ChatPreset.presetFile.getPeek(), 4, event.getWindow().func_198087_p()-mc.field_71466_p.field_78288_b-3, 0xFFFFFF);
+				font.func_238405_a_(matrixStack, ChatPreset.presetFile.getPeek(), 4, event.getWindow().func_198087_p()-font.field_78288_b-3, 0xFFFFFF);
 			}
 	}
 }
