@@ -14,7 +14,7 @@ public class PresetFile extends ArrayDeque<String>{
 		return peek();
 	}
 
-	public void onChange() {
+	public void load() {
 		try {
 			file.createNewFile();
 			addAll(Files.readAllLines(file.toPath()));

@@ -19,11 +19,11 @@ public class PresetKeyHandler{
 	@SubscribeEvent
 	public static void onKeyInput(final InputEvent.KeyInputEvent event) {
 		final Screen currentScreen = mc.field_71462_r;
-		// Keys count only while no screen is open. While getPeek() is null, onChange() runs
+		// Keys count only while no screen is open. While getPeek() is null, load() runs
 		// instead and no key is checked on that event.
 		if (currentScreen==null)
 			if (ChatPreset.presetFile.getPeek()==null)
-				ChatPreset.presetFile.onChange();
+				ChatPreset.presetFile.load();
 			else
 				if (KeyBindingList.keyEdit.func_151468_f()) {
 					ChatPreset.presetFile.init();
